@@ -20,7 +20,7 @@ public class ThatDaggerOneModEntities {
 	 * every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<DaggeroneProtectorEntity>> DAGGERONE_PROTECTOR = register("daggerone_protector",
-			EntityType.Builder.m_20704_(DaggeroneProtectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
+			EntityType.Builder.<DaggeroneProtectorEntity>m_20704_(DaggeroneProtectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 					.setCustomClientFactory(DaggeroneProtectorEntity::new).m_20699_(0.6f, 1.95f));
 
 	/**

@@ -1,0 +1,16 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public static Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
