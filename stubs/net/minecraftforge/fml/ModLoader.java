@@ -34,9 +34,9 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (CreativeModeTabs tab : CreativeModeTabs.values()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			bus.post(event);
-			tabs.put(tab, event.items);
+			tabs.put(tab, event.items());
 		}
 	}
 
