@@ -58,8 +58,8 @@ public class DaggeroneProtectorEntity extends Monster {
 		// Lets it walk up steps 0.8 blocks high.
 		m_274367_(0.8f);
 
-                // Experience given on death.
-                f_21364_ = 78;
+		// Experience given on death.
+		f_21364_ = 78;
 
 		// Equipment drops are turned off, so the gear set below is never dropped.
 		m_21557_(false);
@@ -147,18 +147,18 @@ public class DaggeroneProtectorEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-                if (damagesource.m_276093_(DamageTypes.f_268585_))
-                        return false;
-                if (damagesource.m_276093_(DamageTypes.f_268722_))
-                        return false;
-                if (damagesource.m_276093_(DamageTypes.f_268565_))
-                        return false;
-                if (damagesource.m_276093_(DamageTypes.f_268526_))
-                        return false;
-                if (damagesource.m_276093_(DamageTypes.f_268493_))
-                        return false;
-                if (damagesource.m_276093_(DamageTypes.f_268641_))
-                        return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268526_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -36,7 +36,7 @@ public class ThatDaggerOneModEntities {
 		// Spawn placement setup is queued to run on the main thread and not on the parallel setup
 		// thread.
 		event.enqueueWork(() -> {
-                        DaggeroneProtectorEntity.init();
+			DaggeroneProtectorEntity.init();
 		});
 	}
 
