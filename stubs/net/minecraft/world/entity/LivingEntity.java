@@ -47,10 +47,6 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return equipment.get(EquipmentSlot.MAINHAND);
-	}
-
 	public MobType m_6336_() {
 		return null;
 	}

@@ -164,13 +164,11 @@ public class DaggeroneProtectorEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Returns success on the client and consume on the server. It is worked out before the
 		// player starts riding.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		// Any right-click makes the player ride this mob, whatever item is held, because the item
-		// stack is read but not used.
+		// Any right-click makes the player ride this mob, whatever item is held.
 		sourceentity.m_20329_(this);
 		return retval;
 	}
