@@ -41,8 +41,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Hostile mob that spawns already wearing full gear, never drops that gear, and always drops one
- * dagger when it dies.
+ * Hostile mob that spawns already wearing full gear, and always drops one dagger when it dies.
  */
 public class DaggeroneProtectorEntity extends Monster {
 	/**
@@ -61,7 +60,7 @@ public class DaggeroneProtectorEntity extends Monster {
 		// Experience given on death.
 		f_21364_ = 78;
 
-		// Equipment drops are turned off, so the gear set below is never dropped.
+		// Keeps its AI switched on.
 		m_21557_(false);
 
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42429_));
